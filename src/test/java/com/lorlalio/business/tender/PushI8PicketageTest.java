@@ -25,8 +25,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.util.Iterator;
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -150,7 +151,7 @@ public class PushI8PicketageTest {
     }
 
     @Test
-    public void everyBillPropertyIsItsFieldNameAndEveryVOHasAnApiModelName() throws Exception {
+    public void everyFieldIsSentUnderItsOwnNameWithItsOwnValueAndEveryVOHasAnApiModelName() throws Exception {
         Class<?>[] vos = {PushI8RmatPicketageVO.class, PushI8RmatPicketageDetailVO.class,
                 PushI8RmatPicketageDetailFeeVO.class, PushI8RentPicketageVO.class,
                 PushI8RentPicketageDetailVO.class, PushI8RentPicketageDetailFeeVO.class,
@@ -160,17 +161,29 @@ public class PushI8PicketageTest {
                 PushI8SubPicketageVO.class, PushI8SubPicketageDetailVO.class};
         for (Class<?> vo : vos) {
             assertNotNull(vo.getName(), vo.getAnnotation(ApiModel.class));
-            Set<String> fields = new TreeSet<>();
+            Object bill = vo.newInstance();
+            Map<String, String> values = new TreeMap<>();
             for (Field f : vo.getDeclaredFields()) {
                 if (!Modifier.isStatic(f.getModifiers())) {
-                    fields.add(f.getName().equals("Item_name") ? "item_name" : f.getName());
+                    String name = f.getName().equals("Item_name") ? "item_name" : f.getName();
+                    values.put(name, "[]");
+                    if (f.getType() != List.class) {
+                        // a distinct value for each field, set through its own setter
+                        Object value = f.getType() == String.class ? "v" + values.size()
+                                : f.getType() == Integer.class ? values.size() : new BigDecimal(values.size());
+                        vo.getMethod("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), f.getType())
+                                .invoke(bill, value);
+                        values.put(name, value.toString());
+                    }
                 }
             }
-            Set<String> properties = new TreeSet<>();
-            for (Iterator<String> it = json(vo.newInstance()).fieldNames(); it.hasNext(); ) {
-                properties.add(it.next());
+            Map<String, String> properties = new TreeMap<>();
+            JsonNode json = json(bill);
+            for (Iterator<String> it = json.fieldNames(); it.hasNext(); ) {
+                String name = it.next();
+                properties.put(name, json.get(name).isArray() ? json.get(name).toString() : json.get(name).asText());
             }
-            assertEquals(vo.getName(), fields, properties);
+            assertEquals(vo.getName(), values, properties);
         }
     }
 }
